@@ -28,7 +28,7 @@ public class FanMadeSuitsItemGroup extends MiraculousFanmadeSuitsModElements.Mod
 			public ItemStack func_78016_d() {
 				// Read on each call, so Loj4Item.block only has to be set by the time the client
 				// draws the tab icon.
-				return new ItemStack(Loj4Item.block, (int) (1));
+				return new ItemStack(Loj4Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class FanMadeUnifyItemGroup extends MiraculousFanmadeSuitsModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Loj5Item.block, (int) (1));
+				return new ItemStack(Loj5Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class OfficialSuitsItemGroup extends MiraculousFanmadeSuitsModElements.Mo
 			public ItemStack func_78016_d() {
 				// The icon is a one-item stack of LojItem.block, looked up lazily when the tab is
 				// drawn.
-				return new ItemStack(LojItem.block, (int) (1));
+				return new ItemStack(LojItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class UnifyByAmberItemGroup extends MiraculousFanmadeSuitsModElements.Mod
 			public ItemStack func_78016_d() {
 				// The stack is built fresh on each call from Loj3Item.block, so that field must be
 				// set before the tab is shown.
-				return new ItemStack(Loj3Item.block, (int) (1));
+				return new ItemStack(Loj3Item.block, 1);
 			}
 
 			// Returning false leaves this tab with no search box.

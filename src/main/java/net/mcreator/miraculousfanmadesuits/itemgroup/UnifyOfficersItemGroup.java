@@ -27,7 +27,7 @@ public class UnifyOfficersItemGroup extends MiraculousFanmadeSuitsModElements.Mo
 			public ItemStack func_78016_d() {
 				// A single Loj2Item.block is the icon, read when the client asks, not when the
 				// group is created.
-				return new ItemStack(Loj2Item.block, (int) (1));
+				return new ItemStack(Loj2Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
